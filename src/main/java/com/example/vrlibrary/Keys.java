@@ -29,9 +29,9 @@ public class Keys extends UnityPlayerActivity
 		
 	}
 	
-	public void CallAorB(String string){
+	public void CallAorB(String choice){
 		
-		if(string.equals("A")){
+		if(choice.equals("A")){
 			DoSomethingA();
 		}else{
 			DoSomethingB();
